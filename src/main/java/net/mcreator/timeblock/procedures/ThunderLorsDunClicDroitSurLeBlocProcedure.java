@@ -35,9 +35,9 @@ public class ThunderLorsDunClicDroitSurLeBlocProcedure {
 			if (!level.method_8608()) {
 				level.method_8396(null,
 						class_2338.method_49637(x, y, z),
-						class_7923.field_41172.method_63535(class_2960.method_60654("block.note_block.bell")), class_3419.field_15254, 1, 1);
+						class_7923.field_41172.method_63535(class_2960.method_60654("block.note_block.bell")), class_3419.field_15252, 1, 1);
 			} else {
-				level.method_8486(x, y, z, class_7923.field_41172.method_63535(class_2960.method_60654("block.note_block.bell")), class_3419.field_15254, 1, 1, false);
+				level.method_8486(x, y, z, class_7923.field_41172.method_63535(class_2960.method_60654("block.note_block.bell")), class_3419.field_15252, 1, 1, false);
 			}
 		}
 		if (world instanceof class_3218 _level) {
